@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxythesevenworlds {
+	public void registerRenderers(thesevenworlds ins) {
+	}
+}
