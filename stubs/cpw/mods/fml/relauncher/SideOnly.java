@@ -1,0 +1,6 @@
+// Stand-in.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
