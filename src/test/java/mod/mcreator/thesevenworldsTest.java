@@ -96,12 +96,12 @@ public class thesevenworldsTest {
 
 	public static class Packet implements IPacketthesevenworlds {
 		int value;
-		EntityPlayer ranFor;
+		EntityPlayer client, server;
 
 		public void readBytes(ByteBuf buf) { value = buf.readInt(); }
 		public void writeBytes(ByteBuf buf) { buf.writeInt(value); }
-		public void executeClient(EntityPlayer ins) { ranFor = ins; }
-		public void executeServer(EntityPlayer ins) { ranFor = ins; }
+		public void executeClient(EntityPlayer ins) { client = ins; }
+		public void executeServer(EntityPlayer ins) { server = ins; }
 	}
 
 	@Test
@@ -120,7 +120,7 @@ public class thesevenworldsTest {
 			channel.writeInbound(channel.readOutbound());
 			Packet read = (Packet) channel.readInbound();
 			assertEquals(77, read.value);
-			assertSame(side == Side.SERVER ? player : client, read.ranFor);
+			assertSame(side == Side.SERVER ? player : client, side == Side.SERVER ? read.server : read.client);
 		}
 	}
 }
