@@ -22,7 +22,7 @@ public class InventoryPlayer {
 	}
 	private int find(Item item) {
 		for (int i = 0; i < slots.length; i++)
-			if (slots[i] == null ? item == null : item != null && slots[i].func_77973_b() == item)
+			if ((slots[i] == null ? null : slots[i].func_77973_b()) == item)
 				return i;
 		return -1;
 	}
