@@ -17,24 +17,18 @@ public class ExampleHost {
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent());
 		mod.serverLoad(server);
-		Map<String, ICommand> commands = new HashMap<>();
-		for (ICommand command : server.commands)
-			commands.put(command.func_71517_b(), command);
-		System.out.println("blocks: " + Block.field_149771_c.ids + " " + GameRegistry.blocks.keySet() + "\nitems: " + Item.field_150901_e.ids + "\ncommands: " + commands.keySet());
+		System.out.println("blocks: " + Block.field_149771_c.ids + "\nitems: " + Item.field_150901_e.ids);
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe: " + recipe.result.func_77973_b() + " <- " + Arrays.asList(recipe.grid));
 		EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.chat.clear()) {
 			String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
-			if (commands.containsKey(words[0]))
-				commands.get(words[0]).func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
+			ICommand command = server.commands.stream().filter(c -> c.func_71517_b().equals(words[0])).findFirst().orElse(null);
+			if (command != null)
+				command.func_71515_b(player, Arrays.copyOfRange(words, 1, words.length));
 			else
 				player.func_145747_a(new ChatComponentText("Unknown command: " + words[0]));
-			List<Item> holds = new ArrayList<>();
-			for (ItemStack stack : player.field_71071_by.slots)
-				if (stack != null)
-					holds.add(stack.func_77973_b());
-			System.out.println("chat: " + player.chat + ", holds: " + holds);
+			System.out.println("chat: " + player.chat + ", holds: " + Arrays.toString(Arrays.stream(player.field_71071_by.slots).filter(Objects::nonNull).map(ItemStack::func_77973_b).toArray()));
 		}
 	}
 }

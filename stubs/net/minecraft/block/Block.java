@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.block;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.RegistryNamespaced;
-
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client;
-
 import net.minecraft.entity.player.EntityPlayer;
-
 public class Minecraft {
 	private static final Minecraft minecraft = new Minecraft();
 	public EntityPlayer field_71439_g;

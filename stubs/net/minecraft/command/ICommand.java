@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.command;
-
 import java.util.List;
-
 public interface ICommand extends Comparable {
 	String func_71517_b();
 	String func_71518_a(ICommandSender sender);

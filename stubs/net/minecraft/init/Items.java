@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.init;
-
 import net.minecraft.item.Item;
-
 public class Items {
 	public static final Item field_151032_g = new Item(), field_151007_F = new Item();
 	static {

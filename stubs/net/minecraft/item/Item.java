@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.item;
-
 import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.RegistryNamespaced;
-
 public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 	protected static Random field_77697_d = new Random();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.item;
-
 public class ItemArmor extends Item {
 	public enum ArmorMaterial { DIAMOND }
 	public final int armorType;

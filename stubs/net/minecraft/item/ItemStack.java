@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayer;
-
 public class ItemStack {
 	private final Item item;
 	public int size, damage;

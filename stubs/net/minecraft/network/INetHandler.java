@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.network;
-
-public interface INetHandler {
-}
+public interface INetHandler {}

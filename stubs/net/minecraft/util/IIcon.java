@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.util;
-
-public interface IIcon {
-}
+public interface IIcon {}

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RegistryNamespaced {
 	public final Map<Integer, String> ids = new TreeMap<>();
 	public final Map<Object, String> names = new HashMap<>();

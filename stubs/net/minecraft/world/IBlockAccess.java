@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-
-public interface IBlockAccess {
-}
+public interface IBlockAccess {}

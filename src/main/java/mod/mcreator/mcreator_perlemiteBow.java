@@ -44,7 +44,12 @@ public class mcreator_perlemiteBow {
 			return 72000;
 		}
 
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int par4, boolean par5) {
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			par3EntityPlayer.func_71008_a(par1ItemStack, func_77626_a(par1ItemStack));
+			return par1ItemStack;
+		}
+
+		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer2, int par4) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			final boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -48,7 +47,7 @@ public class mcreator_perlemiteOre {
 		block = (BlockPerlemiteOre) ((new BlockPerlemiteOre()).func_149711_c(20.0F).func_149752_b(10F)
 				.func_149715_a(0F).func_149663_c("PerlemiteOre").func_149658_d("PerlemiteOre")
 				.func_149713_g(3).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
-		block.func_149676_a(0.1F, 3.6F, 0.0F, 1.0F, 1.0F, 1.0F);
+		block.func_149676_a(0.1F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(177, "PerlemiteOre", block);
 		block.setHarvestLevel("pickaxe", 20);
 	}
@@ -79,7 +78,7 @@ public class mcreator_perlemiteOre {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			final EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				final int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);

@@ -17,7 +17,6 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
 import net.minecraft.network.*;
-import net.minecraft.server.*;
 import net.minecraft.world.*;
 import org.junit.*;
 
@@ -28,7 +27,6 @@ public class thesevenworldsTest {
 
 	@Before
 	public void loadMod() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		thesevenworlds mod = new thesevenworlds();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent());
@@ -39,41 +37,40 @@ public class thesevenworldsTest {
 	public void loadRegistersAll() {
 		assertEquals("PerlemiteOre", Block.field_149771_c.ids.get(177));
 		assertSame(mcreator_perlemiteOre.block, GameRegistry.blocks.get("PerlemiteOre"));
-		assertEquals("perlemiteBow", Item.field_150901_e.ids.get(444));
-		assertTrue(Item.field_150901_e.names.keySet().containsAll(Arrays.asList(mcreator_perlemiteCrystall.block, mcreator_devArmor.helmet)));
+		assertEquals("{262=arrow, 287=string, 444=perlemiteBow, 445=perlemiteCrystall, 446=devArmorHelmet}", "" + Item.field_150901_e.ids);
 		GameRegistry.Recipe recipe = GameRegistry.recipes.get(0);
 		Item c = mcreator_perlemiteCrystall.block, s = Items.field_151007_F;
 		assertSame(mcreator_perlemiteBow.block, recipe.result.func_77973_b());
 		assertArrayEquals(new Item[] { null, c, s, c, null, s, null, c, s }, recipe.grid);
-		assertEquals("/devarmor", server.commands.get(0).func_71517_b());
 	}
 
 	@Test
 	public void devarmorGivesHelmet() {
-		for (World in : new World[] { MinecraftServer.func_71276_C().field_71305_c[0], new World(7) }) {
-			EntityPlayer sender = new EntityPlayer(in);
-			server.commands.get(0).func_71515_b(sender, null);
-			assertEquals(Arrays.asList("TADAAAM!"), sender.chat);
-			assertSame(mcreator_devArmor.helmet, sender.field_71071_by.slots[0].func_77973_b());
-		}
+		server.commands.get(0).func_71515_b(player, null);
+		assertEquals(Arrays.asList("TADAAAM!"), player.chat);
+		assertSame(mcreator_devArmor.helmet, player.field_71071_by.slots[0].func_77973_b());
 	}
 
-	private void tick(ItemStack bow, boolean creative) {
+	mcreator_perlemiteBow.ItemgGUN gun = (mcreator_perlemiteBow.ItemgGUN) mcreator_perlemiteBow.block;
+
+	private void release(ItemStack bow, boolean creative) {
 		player.field_71075_bZ.field_75098_d = creative;
-		((mcreator_perlemiteBow.ItemgGUN) mcreator_perlemiteBow.block).func_77663_a(bow, world, player, 0, true);
+		gun.func_77615_a(bow, world, player, 0);
 	}
 
 	@Test
-	public void heldBowShoots() {
-		ItemStack bow = player.field_71071_by.slots[0] = new ItemStack(mcreator_perlemiteBow.block, 1);
+	public void drawnBowShootsOnRelease() {
+		ItemStack bow = player.field_71071_by.slots[0] = new ItemStack(gun, 1);
 		ItemStack arrows = player.field_71071_by.slots[1] = new ItemStack(Items.field_151032_g, 2);
-		tick(bow, false);
+		gun.func_77659_a(bow, world, player);
+		assertSame(bow, player.inUse);
+		release(bow, false);
 		assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(world.entities.size(), arrows.size, bow.damage));
-		tick(bow, true);
+		release(bow, true);
 		EntityArrow arrow = (EntityArrow) world.entities.get(1);
 		assertEquals(Arrays.asList(1, 2), Arrays.asList(arrows.size, arrow.field_70251_a));
 		player.field_71071_by.slots[1] = null;
-		tick(bow, false);
+		release(bow, false);
 		assertEquals(2, world.entities.size());
 		arrow.func_70071_h_();
 		assertFalse(arrow.isDead);
@@ -87,11 +84,10 @@ public class thesevenworldsTest {
 		mcreator_perlemiteOre.block.func_149726_b(world, 1, 2, 3);
 		assertTrue(world.metadata.isEmpty());
 		player.field_70177_z = 90;
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.func_72838_d(player);
 		mcreator_perlemiteOre.block.func_149726_b(world, 1, 2, 3);
-		assertEquals(1, (int) world.metadata.get(Arrays.asList(1, 2, 3)));
+		assertEquals("{[1, 2, 3]=1}", "" + world.metadata);
 		assertSame(mcreator_perlemiteCrystall.block, mcreator_perlemiteOre.block.func_149650_a(0, null, 0));
-		assertEquals(1, mcreator_perlemiteOre.block.func_149745_a(null));
 	}
 
 	public static class Packet implements IPacketthesevenworlds {

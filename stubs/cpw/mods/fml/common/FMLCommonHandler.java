@@ -1,8 +1,6 @@
 // Stand-in.
 package cpw.mods.fml.common;
-
 import cpw.mods.fml.relauncher.Side;
-
 public class FMLCommonHandler {
 	private static final FMLCommonHandler handler = new FMLCommonHandler();
 	public Side side = Side.SERVER;

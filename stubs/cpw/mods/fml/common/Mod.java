@@ -1,13 +1,10 @@
 // Stand-in.
 package cpw.mods.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();
 	String version();
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventHandler {
-	}
+	@interface EventHandler {}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package cpw.mods.fml.relauncher;
-
 public enum Side { CLIENT, SERVER }

@@ -1,6 +1,5 @@
 // Stand-in.
 package cpw.mods.fml.relauncher;
-
 public @interface SideOnly {
 	Side value();
 }

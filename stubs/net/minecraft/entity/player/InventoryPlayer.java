@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.item.*;
-
 public class InventoryPlayer {
 	public final ItemStack[] slots = new ItemStack[36];
 	public int held;

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
-
 public class EntityArrow extends Entity {
 	public int field_70251_a;
 	public EntityArrow(World world, Entity shooter, float speed) {

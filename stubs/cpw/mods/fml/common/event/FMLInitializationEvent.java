@@ -1,5 +1,3 @@
 // Stand-in.
 package cpw.mods.fml.common.event;
-
-public class FMLInitializationEvent {
-}
+public class FMLInitializationEvent {}

@@ -1,11 +1,9 @@
 // Stand-in.
 package cpw.mods.fml.common.network;
-
 import io.netty.buffer.*;
 import io.netty.channel.ChannelHandlerContext;
 import io.netty.handler.codec.MessageToMessageCodec;
 import java.util.*;
-
 public abstract class FMLIndexedMessageToMessageCodec<A> extends MessageToMessageCodec<ByteBuf, A> {
 	private final List<Class<? extends A>> types = new ArrayList<>();
 	public void addDiscriminator(int discriminator, Class<? extends A> type) { types.add(discriminator, type); }

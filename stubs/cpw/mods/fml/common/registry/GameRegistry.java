@@ -1,10 +1,8 @@
 // Stand-in.
 package cpw.mods.fml.common.registry;
-
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.item.*;
-
 public class GameRegistry {
 	public static final Map<String, Block> blocks = new HashMap<>();
 	public static final List<Recipe> recipes = new ArrayList<>();

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.util.IIcon;
-
 public interface IIconRegister {
 	IIcon func_94245_a(String name);
 }
