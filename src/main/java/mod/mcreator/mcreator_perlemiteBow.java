@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -49,29 +48,18 @@ public class mcreator_perlemiteBow {
 			return par1ItemStack;
 		}
 
-		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer2, int par4) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+		public void func_77615_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer, int par4) {
 			final boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if ((flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g)) && par3EntityPlayer.field_71071_by.func_70448_g() != null
 					&& par3EntityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 				final float f = 3f;
 				final EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
-					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-						super.func_70100_b_(par1EntityPlayer);
-						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
-						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
-						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-					}
-
 					public void func_70071_h_() {
 						super.func_70071_h_();
 						final int i = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001D);
 						final int j = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001D);
 						final int k = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001D);
-						World world = field_70170_p;
-						Entity entity = par3EntityPlayer;
 						if (field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a
 								|| field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a
@@ -94,11 +82,6 @@ public class mcreator_perlemiteBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}
 
