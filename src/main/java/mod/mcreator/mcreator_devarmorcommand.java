@@ -92,7 +92,7 @@ public class mcreator_devarmorcommand {
 
 				    sender.func_145747_a(new ChatComponentText("TADAAAM!"));
     if (entity instanceof EntityPlayer)
-    ((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(mcreator_devArmor.helmet,(int)(1)));
+    entity.field_71071_by.func_70441_a(new ItemStack(mcreator_devArmor.helmet,1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class mcreator_perlemiteBow {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),"X12", "3X5", "X78",'1',new ItemStack(mcreator_perlemiteCrystall.block, (int)(1)),'2',new ItemStack(Items.field_151007_F, (int)(1)),'3',new ItemStack(mcreator_perlemiteCrystall.block, (int)(1)),'5',new ItemStack(Items.field_151007_F, (int)(1)),'7',new ItemStack(mcreator_perlemiteCrystall.block, (int)(1)),'8',new ItemStack(Items.field_151007_F, (int)(1)));	}
+		GameRegistry.addRecipe(new ItemStack(block, 1),"X12", "3X5", "X78",'1',new ItemStack(mcreator_perlemiteCrystall.block, 1),'2',new ItemStack(Items.field_151007_F, 1),'3',new ItemStack(mcreator_perlemiteCrystall.block, 1),'5',new ItemStack(Items.field_151007_F, 1),'7',new ItemStack(mcreator_perlemiteCrystall.block, 1),'8',new ItemStack(Items.field_151007_F, 1));	}
 
 	public void registerRenderers() {
 	}
