@@ -7,8 +7,8 @@ import net.minecraft.block.Block;
 import net.minecraft.command.ICommand;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
 
 public class ExampleHost {
 	public static void main(String[] args) {
@@ -20,7 +20,7 @@ public class ExampleHost {
 		System.out.println("blocks: " + Block.field_149771_c.ids + "\nitems: " + Item.field_150901_e.ids);
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			System.out.println("recipe: " + recipe.result.func_77973_b() + " <- " + Arrays.asList(recipe.grid));
-		EntityPlayer player = new EntityPlayer(MinecraftServer.func_71276_C().field_71305_c[0]);
+		EntityPlayer player = new EntityPlayer(new World());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); player.chat.clear()) {
 			String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
 			ICommand command = server.commands.stream().filter(c -> c.func_71517_b().equals(words[0])).findFirst().orElse(null);

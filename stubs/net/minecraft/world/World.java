@@ -6,12 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 public class World implements IBlockAccess {
-	public WorldProvider field_73011_w = new WorldProvider();
 	public boolean field_72995_K;
 	private final Map<List<Integer>, Block> blocks = new HashMap<>();
 	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public World(int dimension) { field_73011_w.field_76574_g = dimension; }
 	public Block func_147439_a(int x, int y, int z) { return blocks.getOrDefault(Arrays.asList(x, y, z), Blocks.field_150350_a); }
 	public void setBlock(int x, int y, int z, Block block) { blocks.put(Arrays.asList(x, y, z), block); }
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

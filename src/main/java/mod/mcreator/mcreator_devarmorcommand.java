@@ -10,10 +10,8 @@ import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
 
 public class mcreator_devarmorcommand {
 
@@ -76,19 +74,7 @@ public class mcreator_devarmorcommand {
 		}
 
 		public void func_71515_b(ICommandSender sender, String[] args) {
-			final int i = (int) sender.func_82114_b().field_71574_a;
-			final int j = (int) sender.func_82114_b().field_71572_b;
-			final int k = (int) sender.func_82114_b().field_71573_c;
 			final EntityPlayer entity = (EntityPlayer) sender;
-
-			WorldServer ws = null;
-			WorldServer[] worldArr = MinecraftServer.func_71276_C().field_71305_c;
-			for (WorldServer ws1 : worldArr) {
-				if (ws1.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
-					ws = ws1;
-			}
-			if (ws == null)
-				ws = worldArr[0];
 
 				    sender.func_145747_a(new ChatComponentText("TADAAAM!"));
     if (entity instanceof EntityPlayer)

@@ -22,7 +22,7 @@ import org.junit.*;
 
 public class thesevenworldsTest {
 	FMLServerStartingEvent server = new FMLServerStartingEvent();
-	World world = new World(0);
+	World world = new World();
 	EntityPlayer player = new EntityPlayer(world);
 
 	@Before

@@ -12,9 +12,6 @@ public class EntityPlayer extends Entity implements ICommandSender {
 	public final List<String> chat = new ArrayList<>();
 	public ItemStack inUse;
 	public EntityPlayer(World world) { super(world); }
-	public ChunkCoordinates func_82114_b() {
-		return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v));
-	}
 	public void func_145747_a(ChatComponentText message) { chat.add(message.text); }
 	public void func_71008_a(ItemStack stack, int duration) { inUse = stack; }
 }
