@@ -22,14 +22,14 @@ import net.minecraft.world.World;
 public class mcreator_perlemiteBow {
 
 	public static Object instance;
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemPerlemiteBow();
 
 	static {
 		Item.field_150901_e.func_148756_a(444, "perlemiteBow", block);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemPerlemiteBow extends Item {
+		public ItemPerlemiteBow() {
 			super();
 			func_77656_e(100);
 			field_77777_bU = 1;

@@ -51,7 +51,7 @@ public class thesevenworldsTest {
 		assertSame(mcreator_devArmor.helmet, player.field_71071_by.slots[0].func_77973_b());
 	}
 
-	mcreator_perlemiteBow.ItemgGUN gun = (mcreator_perlemiteBow.ItemgGUN) mcreator_perlemiteBow.block;
+	mcreator_perlemiteBow.ItemPerlemiteBow gun = (mcreator_perlemiteBow.ItemPerlemiteBow) mcreator_perlemiteBow.block;
 
 	private void release(ItemStack bow, boolean creative) {
 		player.field_71075_bZ.field_75098_d = creative;
